@@ -21,9 +21,9 @@ import com.pelnevex.bhojpurivideos.utils.SheetService;
 
 import java.util.ArrayList;
 
-import k.d;
-import k.f_2;
-import k.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -71,38 +71,38 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         // body arrives, or with GONE on failure.
         loadingView.setVisibility(View.VISIBLE);
         // A service is obtained fresh on every call. Nothing is kept between loads.
-        SheetService service = ApiConfig.getClient().b(SheetService.class);
-        d<String> callable = null;
-        f_2<String> listener = null;
+        SheetService service = ApiConfig.getClient().create(SheetService.class);
+        Call<String> callable = null;
+        Callback<String> listener = null;
 
         // each category id has its own endpoint and its own JSON array key
         if (categoryId == 0) {
             // Runs before the request, so it does not wait for the response.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getLatestVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
+                public void onResponse(Call<String> call, Response<String> response) {
                     // String.valueOf keeps a null body from throwing here. It logs the text null
                     // instead.
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    // The body is read only when response.d() is true. Everything below depends on
+                    // The body is read only when response.isSuccessful() is true. All below rests on
                     // that check.
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         // A null body shows a toast instead of clearing the list, so the current
                         // items stay on screen.
-                        if (response.a() != null) {
+                        if (response.body() != null) {
                             // INVISIBLE still reserves the view's layout space. The failure path
                             // uses GONE, which does not.
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             // The list is cleared before parsing, so a reload replaces the items
                             // instead of adding to them. For example, 10 items and then a response
                             // of 12 leave 12, not 22.
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 // The whole body must be a JSON object. A top-level array or
@@ -151,7 +151,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     // Runs when the call fails rather than returning a response. The loading view
                     // is removed from layout and the failure text is shown.
                     loadingView.setVisibility(View.GONE);
@@ -161,24 +161,24 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 1) {
 
             // Same flow as id 0. Only the service method and the array key differ.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getHoliVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    // Without a true response.d() this listener does nothing and leaves the
+                    // Without a true response.isSuccessful() this listener does nothing, leaving the
                     // loading view as it was.
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             // Cleared before parsing, so a failed parse leaves only the entries
                             // read before the error.
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -213,7 +213,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     // Failure hides the loader with GONE, unlike the INVISIBLE used on success.
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
@@ -223,20 +223,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 2) {
 
             // Id 2 follows the id 0 pattern with its own service method.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getAmrapaliVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -270,7 +270,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -279,20 +279,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 3) {
 
             // Id 3 branch. The title is applied before the request.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getKajalRaghwaniVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -325,7 +325,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -334,20 +334,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 4) {
 
             // Id 4 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getAksharaSinghVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -382,7 +382,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -391,20 +391,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 5) {
 
             // Id 5 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getMonalisaVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -438,7 +438,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -447,20 +447,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 6) {
 
             // Id 6 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getAnjanaSinghVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -495,7 +495,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -504,20 +504,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 7) {
 
             // Id 7 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getSubhiSharmaVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -551,7 +551,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -560,20 +560,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 8) {
 
             // Id 8 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getNehaShreeVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -607,7 +607,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -616,20 +616,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 9) {
 
             // Id 9 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getRinkuGhoshVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -662,7 +662,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -671,20 +671,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 10) {
 
             // Id 10 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getPakhiHegdeVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -718,7 +718,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -727,20 +727,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 11) {
 
             // Id 11 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getSmritiSinhaVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -774,7 +774,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -783,20 +783,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 12) {
 
             // Id 12 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getTanushreeChatterjeeVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -830,7 +830,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -839,20 +839,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 13) {
 
             // Id 13 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getMadhuSharmaVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -886,7 +886,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -895,20 +895,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 14) {
 
             // Id 14 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getPriyankaPanditVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -941,7 +941,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -950,20 +950,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 15) {
 
             // Id 15 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getRituSinghVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -996,7 +996,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1005,20 +1005,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 16) {
 
             // Id 16 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getNagmaVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -1051,7 +1051,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1060,20 +1060,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 17) {
 
             // Id 17 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getManiBhattacharyaVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -1106,7 +1106,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1115,20 +1115,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 18) {
 
             // Id 18 branch.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getNidhiJaaVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -1161,7 +1161,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1170,20 +1170,20 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         } else if (categoryId == 19) {
 
             // Id 19, the highest id that starts a request.
-            getSupportActionBar().w(categoryName);
+            getSupportActionBar().setTitle(categoryName);
             callable = service.getRaniChatterjeeVideos();
-            listener = new f_2<String>() {
+            listener = new Callback<String>() {
 
                 @Override
-                public void a(d<String> call, t<String> response) {
-                    Log.i("Responsestring", String.valueOf(response.a()));
+                public void onResponse(Call<String> call, Response<String> response) {
+                    Log.i("Responsestring", String.valueOf(response.body()));
 
-                    if (response.d()) {
-                        if (response.a() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
-                            Log.i("onSuccess", response.a().toString());
+                            Log.i("onSuccess", response.body().toString());
                             videoItems.clear();
-                            String responseString = response.a().toString();
+                            String responseString = response.body().toString();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
@@ -1216,7 +1216,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 }
 
                 @Override
-                public void b(d<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1227,9 +1227,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
             return;
         }
 
-        // The single point where the chosen listener is attached. Its a method handles a received
-        // response and its b method handles a failure.
-        callable.U(listener);
+        // The single point where the chosen listener is attached. Its onResponse handles a received
+        // response and its onFailure handles a failure.
+        callable.enqueue(listener);
     }
 
     @Override
@@ -1238,7 +1238,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         // The layout must be set before the findViewById calls below, or they find nothing.
         setContentView(R.layout.activity_catagoryvideo);
 
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The ad placement id comes from resources, and 5 is the number of native ads requested.
         nativeAdsManager = new NativeAdsManager(this, getResources().getString(R.string.fb_native), 5);
