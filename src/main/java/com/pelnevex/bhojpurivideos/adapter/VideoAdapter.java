@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +12,11 @@ import com.pelnevex.bhojpurivideos.model.FavoriteVideo;
 
 import java.util.ArrayList;
 
-/** The favorite videos, one row each showing its title; a tap is handed to the click listener. */
-public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> {
+/**
+ * The favorite videos, one row each showing its title in the category list's row; a tap is handed
+ * to the click listener.
+ */
+public class VideoAdapter extends RecyclerView.Adapter<VideoListAdapter.ViewHolder> {
     private final Context context;
     private final ArrayList<FavoriteVideo> favoriteVideos;
     private OnVideoClickListener onVideoClickListener;
@@ -33,31 +35,18 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_video, parent, false));
+    public VideoListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new VideoListAdapter.ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_video, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.titleView.setText(this.favoriteVideos.get(position).title);
-        holder.itemView.setOnClickListener(view -> {
-            if (this.onVideoClickListener != null) {
-                this.onVideoClickListener.onVideoClick(view, holder.getAdapterPosition());
-            }
-        });
+    public void onBindViewHolder(VideoListAdapter.ViewHolder holder, int position) {
+        holder.nameView.setText(this.favoriteVideos.get(position).title);
+        holder.itemView.setOnClickListener(view -> this.onVideoClickListener.onVideoClick(view, holder.getAdapterPosition()));
     }
 
     @Override
     public int getItemCount() {
         return this.favoriteVideos.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView titleView;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            this.titleView = itemView.findViewById(R.id.tvName);
-        }
     }
 }

@@ -53,6 +53,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         return this.videoItems.size();
     }
 
+    /** A row showing one name; the favorites list uses it too. */
     static class ViewHolder extends RecyclerView.ViewHolder {
         final TextView nameView;
 
