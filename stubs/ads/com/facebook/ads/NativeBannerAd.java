@@ -17,6 +17,8 @@ import java.util.List;
  */
 public class NativeBannerAd implements Ad {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public NativeBannerAd(Context context, String placementId) {
     }
 
@@ -25,7 +27,12 @@ public class NativeBannerAd implements Ad {
     }
 
     public void loadAd(LoadConfig config) {
-        new Handler(Looper.getMainLooper()).post(() -> config.listener.onAdLoaded(this));
+        this.handler.post(() -> config.listener.onAdLoaded(this));
+    }
+
+    /** Drops a load not yet reported, and with it the listener. */
+    public void destroy() {
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     public void unregisterView() {

@@ -59,6 +59,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
      * Created once in onCreate and given to every adapter built in loadVideos.
      */
     NativeAdsManager nativeAdsManager;
+    /**
+     * The request of the last loadVideos, cancelled in onDestroy.
+     */
+    Call<String> videoCall;
 
     /**
      * Starts one request for the current categoryId. Each branch pairs a service method with the
@@ -87,6 +91,11 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                     // String.valueOf keeps a null body from throwing here. It logs the text null
                     // instead.
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    // An error status such as 404 or 500 hides the loader and shows the status code.
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     // The body is read only when response.isSuccessful() is true. All below rests on
                     // that check.
@@ -139,10 +148,11 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                                 videoRecycler.setAdapter(videoAdapter);
 
                             } catch (JSONException e) {
-                                // A parse failure only logs a trace and shows no toast. The list
+                                // A parse failure logs a trace and shows a toast. The list
                                 // keeps whatever entries were added before the failing one, and no
                                 // new adapter is set.
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -152,6 +162,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    // A call cancelled in onDestroy shows nothing, since the screen is gone.
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     // Runs when the call fails rather than returning a response. The loading view
                     // is removed from layout and the failure text is shown.
                     loadingView.setVisibility(View.GONE);
@@ -168,9 +182,12 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
-                    // Without a true response.isSuccessful() this listener does nothing, leaving the
-                    // loading view as it was.
+                    // Without a true response.isSuccessful() only the error status above is shown.
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             loadingView.setVisibility(View.INVISIBLE);
@@ -205,6 +222,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -214,6 +232,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     // Failure hides the loader with GONE, unlike the INVISIBLE used on success.
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
@@ -230,6 +251,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -262,6 +287,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -271,6 +297,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -286,6 +315,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -317,6 +350,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -326,6 +360,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -341,6 +378,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -374,6 +415,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -383,6 +425,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -398,6 +443,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -430,6 +479,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -439,6 +489,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -454,6 +507,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -487,6 +544,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -496,6 +554,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -511,6 +572,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -543,6 +608,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -552,6 +618,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -567,6 +636,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -599,6 +672,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -608,6 +682,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -623,6 +700,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -654,6 +735,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -663,6 +745,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -678,6 +763,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -710,6 +799,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -719,6 +809,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -734,6 +827,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -744,8 +841,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
-                                // Key for id 11. A mismatch falls through to the catch with no
-                                // toast.
+                                // Key for id 11. A mismatch falls through to the catch.
                                 JSONArray res = jsonObject.getJSONArray("Smriti Sinha");
                                 for (int i = 0; i < res.length(); i++) {
 
@@ -766,6 +862,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -775,6 +872,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -790,6 +890,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -822,6 +926,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -831,6 +936,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -846,6 +954,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -878,6 +990,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -887,6 +1000,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -902,6 +1018,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -933,6 +1053,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -942,6 +1063,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -957,6 +1081,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -988,6 +1116,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -997,6 +1126,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1012,6 +1144,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -1043,6 +1179,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -1052,6 +1189,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1067,6 +1207,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -1098,6 +1242,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -1107,6 +1252,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1122,6 +1270,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -1153,6 +1305,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -1162,6 +1315,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1177,6 +1333,10 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     Log.i("Responsestring", String.valueOf(response.body()));
+                    if (!response.isSuccessful()) {
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(CatagoryVideoActivity.this, "Data not received: " + response.code(), Toast.LENGTH_LONG).show();
+                    }
 
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
@@ -1208,6 +1368,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(CatagoryVideoActivity.this, "Data not valid", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Toast.makeText(CatagoryVideoActivity.this, "Data not received", Toast.LENGTH_LONG).show();
@@ -1217,6 +1378,9 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     loadingView.setVisibility(View.GONE);
                     Toast.makeText(CatagoryVideoActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
@@ -1230,6 +1394,7 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         // The single point where the chosen listener is attached. Its onResponse handles a received
         // response and its onFailure handles a failure.
         callable.enqueue(listener);
+        videoCall = callable;
     }
 
     @Override
@@ -1276,6 +1441,15 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
         }
         // Every other menu item is left to the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A request still running is cancelled, so its listener no longer updates this screen.
+        if (videoCall != null) {
+            videoCall.cancel();
+        }
     }
 
     @Override

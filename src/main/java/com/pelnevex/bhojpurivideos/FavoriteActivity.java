@@ -143,6 +143,7 @@ public class FavoriteActivity extends AppCompatActivity {
         NativeBannerAd nativeBannerAd = this.bannerAd;
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             this.bannerAd = null;
         }
     }

@@ -192,6 +192,7 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
         NativeBannerAd nativeBannerAd = this.bannerAd;
         if (nativeBannerAd != null) {
             nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
             this.bannerAd = null;
         }
     }

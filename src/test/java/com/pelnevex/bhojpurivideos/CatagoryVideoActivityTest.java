@@ -1,5 +1,6 @@
 package com.pelnevex.bhojpurivideos;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,13 +103,38 @@ public class CatagoryVideoActivityTest {
     }
 
     @Test
-    public void jsonWithoutTheSheetsKeySetsNoAdapter() throws Exception {
+    public void anErrorStatusHidesTheLoaderAndShowsIt() throws Exception {
+        this.server.enqueue(new MockResponse().setResponseCode(404));
+        CatagoryVideoActivity activity = open(3, "Kajal Raghwani");
+        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Data not received: 404", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.loadingView.getVisibility());
+    }
+
+    @Test
+    public void jsonWithoutTheSheetsKeyShowsAnErrorAndSetsNoAdapter() throws Exception {
         this.server.enqueue(new MockResponse().setBody("{\"Latest\": [{\"id\": \"a1\", \"name\": \"Song\"}]}"));
         CatagoryVideoActivity activity = open(5, "Monalisa");
-        TestSupport.awaitMain(() -> activity.loadingView.getVisibility() == View.INVISIBLE);
+        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
 
+        assertEquals("Data not valid", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, activity.loadingView.getVisibility());
         assertNull(((RecyclerView) activity.findViewById(R.id.rvCatVideo)).getAdapter());
         assertTrue(activity.videoItems.isEmpty());
+    }
+
+    @Test
+    public void leavingTheScreenCancelsTheRunningRequest() throws Exception {
+        this.server.enqueue(new MockResponse().setHeadersDelay(300, TimeUnit.MILLISECONDS)
+                .setBody("{\"Latest\": [{\"id\": \"a1\", \"name\": \"Song\"}]}"));
+        ActivityController<CatagoryVideoActivity> controller = Robolectric.buildActivity(CatagoryVideoActivity.class).setup();
+        this.server.takeRequest(10, TimeUnit.SECONDS);
+        controller.destroy();
+        Thread.sleep(1000);
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(controller.get().videoItems.isEmpty());
         assertNull(ShadowToast.getLatestToast());
     }
 }
