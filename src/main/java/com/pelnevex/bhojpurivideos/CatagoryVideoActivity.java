@@ -1420,9 +1420,8 @@ public class CatagoryVideoActivity extends AppCompatActivity implements NativeAd
 
         loadingView = findViewById(R.id.lottie);
         videoRecycler = findViewById(R.id.rvCatVideo);
-        // One span with orientation 1, which is StaggeredGridLayoutManager.VERTICAL, gives a
-        // single vertical column.
-        layoutManager = new StaggeredGridLayoutManager(1, 1);
+        // One vertical span gives a single column.
+        layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 
         videoRecycler.setLayoutManager(layoutManager);
         // Must come last. loadVideos uses loadingView straight away and later sets an adapter on

@@ -63,9 +63,8 @@ public class FavoriteActivity extends AppCompatActivity {
         MediaView mediaView = (MediaView) this.bannerAdView.findViewById(R.id.native_icon_view);
         Button button = (Button) this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
         button.setText(nativeBannerAd.getAdCallToAction());
-        // 0 is VISIBLE and 4 is INVISIBLE, so a missing call to action still keeps its space in
-        // the layout.
-        button.setVisibility(nativeBannerAd.hasCallToAction() ? 0 : 4);
+        // A missing call to action is INVISIBLE, so it still keeps its space in the layout.
+        button.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         textView.setText(nativeBannerAd.getAdvertiserName());
         textView2.setText(nativeBannerAd.getAdSocialContext());
         textView3.setText(nativeBannerAd.getSponsoredTranslation());
@@ -115,8 +114,8 @@ public class FavoriteActivity extends AppCompatActivity {
         loadBannerAd();
         AdManager.initialize(null);
         this.favoritesRecycler = (RecyclerView) findViewById(R.id.rvFav);
-        // One span with orientation 1 (vertical) gives a single-column, vertically scrolling list.
-        this.layoutManager = new StaggeredGridLayoutManager(1, 1);
+        // One vertical span gives a single-column, vertically scrolling list.
+        this.layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         this.favoritesRecycler.setLayoutManager(this.layoutManager);
         this.favoriteStore = new FavoriteManager(this);
         // The adapter is built over this same list, so click positions index straight into

@@ -59,9 +59,8 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
         MediaView mediaView = (MediaView) this.bannerAdView.findViewById(R.id.native_icon_view);
         Button button = (Button) this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
         button.setText(nativeBannerAd.getAdCallToAction());
-        // 0 is VISIBLE and 4 is INVISIBLE, so a missing call to action keeps its space in the
-        // layout.
-        button.setVisibility(nativeBannerAd.hasCallToAction() ? 0 : 4);
+        // A missing call to action is INVISIBLE, so it keeps its space in the layout.
+        button.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         textView.setText(nativeBannerAd.getAdvertiserName());
         textView2.setText(nativeBannerAd.getAdSocialContext());
         textView3.setText(nativeBannerAd.getSponsoredTranslation());
@@ -123,10 +122,10 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
                     str = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
                 } catch (PackageManager.NameNotFoundException e) {
                 }
-                intent = new Intent("android.intent.action.SEND");
+                intent = new Intent(Intent.ACTION_SEND);
                 // The message/rfc822 type limits the chooser to apps that handle email.
                 intent.setType("message/rfc822");
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
                 resources = getResources();
                 i = R.string.question;
                 break;
@@ -140,9 +139,9 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
                     str = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
                 } catch (PackageManager.NameNotFoundException e2) {
                 }
-                intent = new Intent("android.intent.action.SEND");
+                intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("message/rfc822");
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
                 resources = getResources();
                 i = R.string.report;
                 break;
@@ -152,9 +151,9 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
                     str = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
                 } catch (PackageManager.NameNotFoundException e3) {
                 }
-                intent = new Intent("android.intent.action.SEND");
+                intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("message/rfc822");
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
                 resources = getResources();
                 i = R.string.suggest;
                 break;
@@ -164,8 +163,8 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
         }
         // Only the subject differs between the three actions, chosen through i. The recipient and
         // the footer are the same for all of them.
-        intent.putExtra("android.intent.extra.SUBJECT", resources.getString(i));
-        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(i));
+        intent.putExtra(Intent.EXTRA_TEXT, str);
         startActivity(Intent.createChooser(intent, getResources().getString(R.string.choose_email_client)));
     }
 
