@@ -50,18 +50,18 @@ public class FavoriteActivity extends AppCompatActivity {
         // Detaches any views this ad was registered with before, so it is tied only to the new
         // unit.
         nativeBannerAd.unregisterView();
-        this.bannerAdContainer = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        this.bannerAdContainer = findViewById(R.id.native_banner_ad_container);
         this.bannerAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.native_banner_ad_unit, this.bannerAdContainer, false);
         this.bannerAdContainer.addView(this.bannerAdView);
-        RelativeLayout relativeLayout = (RelativeLayout) this.bannerAdView.findViewById(R.id.ad_choices_container);
+        RelativeLayout relativeLayout = this.bannerAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, this.bannerAdContainer);
         relativeLayout.removeAllViews();
         relativeLayout.addView(adOptionsView, 0);
-        TextView textView = (TextView) this.bannerAdView.findViewById(R.id.native_ad_title);
-        TextView textView2 = (TextView) this.bannerAdView.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = (TextView) this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
-        MediaView mediaView = (MediaView) this.bannerAdView.findViewById(R.id.native_icon_view);
-        Button button = (Button) this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
+        TextView textView = this.bannerAdView.findViewById(R.id.native_ad_title);
+        TextView textView2 = this.bannerAdView.findViewById(R.id.native_ad_social_context);
+        TextView textView3 = this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView mediaView = this.bannerAdView.findViewById(R.id.native_icon_view);
+        Button button = this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
         button.setText(nativeBannerAd.getAdCallToAction());
         // A missing call to action is INVISIBLE, so it still keeps its space in the layout.
         button.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
@@ -113,7 +113,7 @@ public class FavoriteActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         loadBannerAd();
         AdManager.initialize(null);
-        this.favoritesRecycler = (RecyclerView) findViewById(R.id.rvFav);
+        this.favoritesRecycler = findViewById(R.id.rvFav);
         // One vertical span gives a single-column, vertically scrolling list.
         this.layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         this.favoritesRecycler.setLayoutManager(this.layoutManager);

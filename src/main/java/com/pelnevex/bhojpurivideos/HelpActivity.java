@@ -46,18 +46,18 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void showBannerAd(NativeBannerAd nativeBannerAd) {
         nativeBannerAd.unregisterView();
-        this.bannerAdContainer = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        this.bannerAdContainer = findViewById(R.id.native_banner_ad_container);
         this.bannerAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.native_banner_ad_unit, this.bannerAdContainer, false);
         this.bannerAdContainer.addView(this.bannerAdView);
-        RelativeLayout relativeLayout = (RelativeLayout) this.bannerAdView.findViewById(R.id.ad_choices_container);
+        RelativeLayout relativeLayout = this.bannerAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, this.bannerAdContainer);
         relativeLayout.removeAllViews();
         relativeLayout.addView(adOptionsView, 0);
-        TextView textView = (TextView) this.bannerAdView.findViewById(R.id.native_ad_title);
-        TextView textView2 = (TextView) this.bannerAdView.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = (TextView) this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
-        MediaView mediaView = (MediaView) this.bannerAdView.findViewById(R.id.native_icon_view);
-        Button button = (Button) this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
+        TextView textView = this.bannerAdView.findViewById(R.id.native_ad_title);
+        TextView textView2 = this.bannerAdView.findViewById(R.id.native_ad_social_context);
+        TextView textView3 = this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView mediaView = this.bannerAdView.findViewById(R.id.native_icon_view);
+        Button button = this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
         button.setText(nativeBannerAd.getAdCallToAction());
         // A missing call to action is INVISIBLE, so it keeps its space in the layout.
         button.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
@@ -174,13 +174,13 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_help);
         loadBannerAd();
         AdManager.initialize(null);
-        this.backButton = (ImageView) findViewById(R.id.ivBack);
+        this.backButton = findViewById(R.id.ivBack);
         this.backButton.setOnClickListener(this);
-        this.askButton = (ImageView) findViewById(R.id.ivAsk);
+        this.askButton = findViewById(R.id.ivAsk);
         this.askButton.setOnClickListener(this);
-        this.reportButton = (ImageView) findViewById(R.id.ivReport);
+        this.reportButton = findViewById(R.id.ivReport);
         this.reportButton.setOnClickListener(this);
-        this.suggestButton = (ImageView) findViewById(R.id.ivSuggest);
+        this.suggestButton = findViewById(R.id.ivSuggest);
         this.suggestButton.setOnClickListener(this);
     }
 

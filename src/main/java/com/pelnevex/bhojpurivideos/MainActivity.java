@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         String[] categories = getResources().getStringArray(R.array.categories);
-        this.categoryList = (ListView) findViewById(R.id.lvCategories);
+        this.categoryList = findViewById(R.id.lvCategories);
         this.categoryList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, categories));
         this.categoryList.setOnItemClickListener((parent, view, position, id) -> {
             Intent intent = new Intent(this, CatagoryVideoActivity.class);

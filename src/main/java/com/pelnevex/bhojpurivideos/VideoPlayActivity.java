@@ -28,11 +28,11 @@ public class VideoPlayActivity extends AppCompatActivity {
         this.videoId = getIntent().getStringExtra("KEY_VIDEO_ID");
         this.title = getIntent().getStringExtra("Title");
         getSupportActionBar().setTitle(this.title);
-        this.playerView = (WebView) findViewById(R.id.wvPlayer);
+        this.playerView = findViewById(R.id.wvPlayer);
         this.playerView.getSettings().setJavaScriptEnabled(true);
         this.playerView.loadUrl("https://www.youtube.com/embed/" + this.videoId);
         this.favoriteStore = new FavoriteManager(this);
-        this.favoriteButton = (Button) findViewById(R.id.btnFavorite);
+        this.favoriteButton = findViewById(R.id.btnFavorite);
         showFavoriteLabel();
         this.favoriteButton.setOnClickListener(view -> {
             if (this.favoriteStore.isFavorite(this.videoId)) {
