@@ -53,27 +53,27 @@ public class FavoriteActivity extends AppCompatActivity {
         this.bannerAdContainer = findViewById(R.id.native_banner_ad_container);
         this.bannerAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.native_banner_ad_unit, this.bannerAdContainer, false);
         this.bannerAdContainer.addView(this.bannerAdView);
-        RelativeLayout relativeLayout = this.bannerAdView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = this.bannerAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, this.bannerAdContainer);
-        relativeLayout.removeAllViews();
-        relativeLayout.addView(adOptionsView, 0);
-        TextView textView = this.bannerAdView.findViewById(R.id.native_ad_title);
-        TextView textView2 = this.bannerAdView.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+        TextView titleView = this.bannerAdView.findViewById(R.id.native_ad_title);
+        TextView socialContextView = this.bannerAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabelView = this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
         MediaView mediaView = this.bannerAdView.findViewById(R.id.native_icon_view);
         Button button = this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
         button.setText(nativeBannerAd.getAdCallToAction());
         // A missing call to action is INVISIBLE, so it still keeps its space in the layout.
         button.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        textView.setText(nativeBannerAd.getAdvertiserName());
-        textView2.setText(nativeBannerAd.getAdSocialContext());
-        textView3.setText(nativeBannerAd.getSponsoredTranslation());
+        titleView.setText(nativeBannerAd.getAdvertiserName());
+        socialContextView.setText(nativeBannerAd.getAdSocialContext());
+        sponsoredLabelView.setText(nativeBannerAd.getSponsoredTranslation());
         // Only the title and the button respond to taps; the social context and sponsored label do
         // not.
-        List<View> arrayList = new ArrayList<>();
-        arrayList.add(textView);
-        arrayList.add(button);
-        nativeBannerAd.registerViewForInteraction(this.bannerAdView, mediaView, arrayList);
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(button);
+        nativeBannerAd.registerViewForInteraction(this.bannerAdView, mediaView, clickableViews);
     }
 
     private void loadBannerAd() {
@@ -139,10 +139,9 @@ public class FavoriteActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Unregistering and nulling the field also makes any later onAdLoaded skip rendering.
-        NativeBannerAd nativeBannerAd = this.bannerAd;
-        if (nativeBannerAd != null) {
-            nativeBannerAd.unregisterView();
-            nativeBannerAd.destroy();
+        if (this.bannerAd != null) {
+            this.bannerAd.unregisterView();
+            this.bannerAd.destroy();
             this.bannerAd = null;
         }
     }

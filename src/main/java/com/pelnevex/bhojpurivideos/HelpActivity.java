@@ -2,7 +2,6 @@ package com.pelnevex.bhojpurivideos;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,27 +48,27 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
         this.bannerAdContainer = findViewById(R.id.native_banner_ad_container);
         this.bannerAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.native_banner_ad_unit, this.bannerAdContainer, false);
         this.bannerAdContainer.addView(this.bannerAdView);
-        RelativeLayout relativeLayout = this.bannerAdView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = this.bannerAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, this.bannerAdContainer);
-        relativeLayout.removeAllViews();
-        relativeLayout.addView(adOptionsView, 0);
-        TextView textView = this.bannerAdView.findViewById(R.id.native_ad_title);
-        TextView textView2 = this.bannerAdView.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+        TextView titleView = this.bannerAdView.findViewById(R.id.native_ad_title);
+        TextView socialContextView = this.bannerAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabelView = this.bannerAdView.findViewById(R.id.native_ad_sponsored_label);
         MediaView mediaView = this.bannerAdView.findViewById(R.id.native_icon_view);
         Button button = this.bannerAdView.findViewById(R.id.native_ad_call_to_action);
         button.setText(nativeBannerAd.getAdCallToAction());
         // A missing call to action is INVISIBLE, so it keeps its space in the layout.
         button.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        textView.setText(nativeBannerAd.getAdvertiserName());
-        textView2.setText(nativeBannerAd.getAdSocialContext());
-        textView3.setText(nativeBannerAd.getSponsoredTranslation());
+        titleView.setText(nativeBannerAd.getAdvertiserName());
+        socialContextView.setText(nativeBannerAd.getAdSocialContext());
+        sponsoredLabelView.setText(nativeBannerAd.getSponsoredTranslation());
         // Only the title and the button respond to taps; the social context and sponsored label do
         // not.
-        List<View> arrayList = new ArrayList<>();
-        arrayList.add(textView);
-        arrayList.add(button);
-        nativeBannerAd.registerViewForInteraction(this.bannerAdView, mediaView, arrayList);
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(button);
+        nativeBannerAd.registerViewForInteraction(this.bannerAdView, mediaView, clickableViews);
     }
 
     private void loadBannerAd() {
@@ -104,67 +103,63 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Ask, report and suggest share the code after the switch. Each of those cases must therefore
-     * assign str, intent, resources and i before breaking, or the shared tail will not compile.
+     * assign footer, intent and subjectId before breaking, or the shared tail will not compile.
      */
     @Override
     public void onClick(View view) {
-        String str;
+        String footer;
         Intent intent;
-        Resources resources;
-        int i;
+        int subjectId;
         switch (view.getId()) {
             case R.id.ivAsk:
-                str = null;
+                footer = null;
                 try {
                     // Puts a device and app-version footer below two blank lines, leaving room for
-                    // the user's message. If the package lookup throws, str stays null and the
+                    // the user's message. If the package lookup throws, footer stays null and the
                     // mail body extra is null.
-                    str = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
+                    footer = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
                 } catch (PackageManager.NameNotFoundException e) {
                 }
                 intent = new Intent(Intent.ACTION_SEND);
                 // The message/rfc822 type limits the chooser to apps that handle email.
                 intent.setType("message/rfc822");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
-                resources = getResources();
-                i = R.string.question;
+                subjectId = R.string.question;
                 break;
             case R.id.ivBack:
                 // Back returns before the shared tail, so no email intent is built or sent.
                 onBackPressed();
                 return;
             case R.id.ivReport:
-                str = null;
+                footer = null;
                 try {
-                    str = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
-                } catch (PackageManager.NameNotFoundException e2) {
+                    footer = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
+                } catch (PackageManager.NameNotFoundException e) {
                 }
                 intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("message/rfc822");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
-                resources = getResources();
-                i = R.string.report;
+                subjectId = R.string.report;
                 break;
             case R.id.ivSuggest:
-                str = null;
+                footer = null;
                 try {
-                    str = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
-                } catch (PackageManager.NameNotFoundException e3) {
+                    footer = "\n\n-----------------------------\nPlease don't remove this information\n Device OS: Android \n Device OS version: " + Build.VERSION.RELEASE + "\n App Version: " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName + "\n Device Brand: " + Build.BRAND + "\n Device Model: " + Build.MODEL + "\n Device Manufacturer: " + Build.MANUFACTURER;
+                } catch (PackageManager.NameNotFoundException e) {
                 }
                 intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("message/rfc822");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
-                resources = getResources();
-                i = R.string.suggest;
+                subjectId = R.string.suggest;
                 break;
             // Clicks from any other view id are ignored.
             default:
                 return;
         }
-        // Only the subject differs between the three actions, chosen through i. The recipient and
-        // the footer are the same for all of them.
-        intent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(i));
-        intent.putExtra(Intent.EXTRA_TEXT, str);
+        // Only the subject differs between the three actions, chosen through subjectId. The
+        // recipient and the footer are the same for all of them.
+        intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(subjectId));
+        intent.putExtra(Intent.EXTRA_TEXT, footer);
         startActivity(Intent.createChooser(intent, getResources().getString(R.string.choose_email_client)));
     }
 
@@ -188,10 +183,9 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
     protected void onDestroy() {
         super.onDestroy();
         // Unregistering and nulling the field also makes any later onAdLoaded skip rendering.
-        NativeBannerAd nativeBannerAd = this.bannerAd;
-        if (nativeBannerAd != null) {
-            nativeBannerAd.unregisterView();
-            nativeBannerAd.destroy();
+        if (this.bannerAd != null) {
+            this.bannerAd.unregisterView();
+            this.bannerAd.destroy();
             this.bannerAd = null;
         }
     }
